@@ -14,7 +14,7 @@ public class CakeSliceItem extends Item {
 	public CakeSliceItem() {
 		// Each registration supplier calls new, so every registered slice gets its own properties
 		// built here.
-		super(new Item.Properties().m_41487_(7).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(7).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.4f).m_38757_().m_38767_()));
 	}
 
 	/**
